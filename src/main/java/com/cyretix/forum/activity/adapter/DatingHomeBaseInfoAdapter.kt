@@ -40,7 +40,7 @@ class DatingHomeBaseInfoAdapter
     }
 
     inner class MyHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var textView: TextView = itemView.findViewById(R.id.tv_dating_baseinfo) as TextView
+        var textView: TextView = itemView.findViewById<View>(R.id.tv_dating_baseinfo) as TextView
     }
 
     fun setData(datas: List<BaseJiaoyouEntity?>?) {

@@ -1,0 +1,3 @@
+package com.cyretix.forum.entity.home
+
+class BaseJiaoyouEntity(var text: String?)
