@@ -16,9 +16,7 @@ class DatingHomeBaseInfoAdapter
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int {
-        return if (entities != null) {
-            entities!!.size
-        } else 0
+        return entities?.size ?: 0
     }
 
 
